@@ -11,7 +11,7 @@ import clojure.lang.Var;
  * The namespace's loading step: refers clojure.core into the current namespace.
  */
 public final class grapher$loading__5337__auto____8488 extends AFunction{
-public static Var referVar = ((Var)RT.var("clojure.core", "refer"));
+public static Var referVar = RT.var("clojure.core", "refer");
 public static Symbol clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
 public Object invoke(){
