@@ -62,12 +62,10 @@ Var.popThreadBindings();
 public static void load(){
 // Switches the current namespace to meldetro.viz-not-found so the definitions below are interned
 // there.
-IFn inNs = (IFn)inNsVar.getRawRoot();
-((IFn)(inNs)).invoke(nsSymbol);
-IFn loading = (new viz_not_found$loading__5337__auto____8123());
-((IFn)(loading)).invoke();
+((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
+new viz_not_found$loading__5337__auto____8123().invoke();
 // The transaction is skipped only when the namespace being loaded is clojure.core itself.
-if(!(((Symbol)((Object)(nsSymbol))).equals(clojureCoreSymbol))){
+if(!nsSymbol.equals(clojureCoreSymbol)){
 try{
 LockingTransaction.runInTransaction((Callable)((new viz_not_found$fn__8125())));
 }

@@ -42,12 +42,10 @@ Var.popThreadBindings();
 }
 
 public static void load(){
-IFn inNs = (IFn)inNsVar.getRawRoot();
-((IFn)(inNs)).invoke(nsSymbol);
-IFn loading = (new grapher$loading__5337__auto____8488());
-((IFn)(loading)).invoke();
+((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
+new grapher$loading__5337__auto____8488().invoke();
 // The transaction is skipped only when the namespace being loaded is clojure.core itself.
-if(!(((Symbol)((Object)(nsSymbol))).equals(clojureCoreSymbol))){
+if(!nsSymbol.equals(clojureCoreSymbol)){
 try{
 LockingTransaction.runInTransaction((Callable)((new grapher$fn__8490())));
 }
@@ -56,7 +54,7 @@ catch(Exception e){
 throw Util.sneakyThrow(e);
 }
 }
-((IFn)(new grapher$fn__8493())).invoke();
+new grapher$fn__8493().invoke();
 // source-node is bound last, after the extra function invoked above has run. Its metadata is set
 // before its root is bound.
 Var sourceNode = sourceNodeVar;
