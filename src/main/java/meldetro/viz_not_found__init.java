@@ -105,22 +105,22 @@ viewTreeLine = ((Object)(Object)4);
 columnKeyword = ((Keyword)RT.keyword(null, "column"));
 viewTreeColumn = ((Object)(Object)1);
 fileKeyword = ((Keyword)RT.keyword(null, "file"));
-// The map builds its arglists, line and column values inline rather than reading the fields set
-// just above. Changing one of those fields does not change the metadata. The :line values 4, 9, 14
+// Each map reads the keyword, arglists and line fields set just above, so changing one of them
+// later does not change the metadata. The :line values 4, 9, 14
 // and 19 locate each var in meldetro/viz_not_found.clj, all at column 1.
-viewTreeMeta = ((AFn)RT.map(((Object)RT.keyword(null, "arglists")), ((Object)PersistentList.create(Arrays.asList(new Object[]{((Object)RT.vector(((Object)Symbol.intern(null, "&")), ((Object)Symbol.intern(null, "args"))))}))), ((Object)RT.keyword(null, "line")), ((Object)(Object)4), ((Object)RT.keyword(null, "column")), ((Object)(Object)1), ((Object)RT.keyword(null, "file")), ((Object)("meldetro/viz_not_found.clj"))));
+viewTreeMeta = (AFn)RT.map(arglistsKeyword, viewTreeArglists, lineKeyword, viewTreeLine, columnKeyword, viewTreeColumn, fileKeyword, "meldetro/viz_not_found.clj");
 treeToImageVar = ((Var)RT.var("meldetro.viz-not-found", "tree->image"));
 treeToImageArglists = ((Object)PersistentList.create(Arrays.asList(new Object[]{((Object)RT.vector(((Object)Symbol.intern(null, "&")), ((Object)Symbol.intern(null, "args"))))})));
 treeToImageLine = ((Object)(Object)9);
-treeToImageMeta = ((AFn)RT.map(((Object)RT.keyword(null, "arglists")), ((Object)PersistentList.create(Arrays.asList(new Object[]{((Object)RT.vector(((Object)Symbol.intern(null, "&")), ((Object)Symbol.intern(null, "args"))))}))), ((Object)RT.keyword(null, "line")), ((Object)(Object)9), ((Object)RT.keyword(null, "column")), ((Object)(Object)1), ((Object)RT.keyword(null, "file")), ((Object)("meldetro/viz_not_found.clj"))));
+treeToImageMeta = (AFn)RT.map(arglistsKeyword, treeToImageArglists, lineKeyword, treeToImageLine, columnKeyword, 1, fileKeyword, "meldetro/viz_not_found.clj");
 viewImageVar = ((Var)RT.var("meldetro.viz-not-found", "view-image"));
 viewImageArglists = ((Object)PersistentList.create(Arrays.asList(new Object[]{((Object)RT.vector(((Object)Symbol.intern(null, "&")), ((Object)Symbol.intern(null, "args"))))})));
 viewImageLine = ((Object)(Object)14);
-viewImageMeta = ((AFn)RT.map(((Object)RT.keyword(null, "arglists")), ((Object)PersistentList.create(Arrays.asList(new Object[]{((Object)RT.vector(((Object)Symbol.intern(null, "&")), ((Object)Symbol.intern(null, "args"))))}))), ((Object)RT.keyword(null, "line")), ((Object)(Object)14), ((Object)RT.keyword(null, "column")), ((Object)(Object)1), ((Object)RT.keyword(null, "file")), ((Object)("meldetro/viz_not_found.clj"))));
+viewImageMeta = (AFn)RT.map(arglistsKeyword, viewImageArglists, lineKeyword, viewImageLine, columnKeyword, 1, fileKeyword, "meldetro/viz_not_found.clj");
 saveImageVar = ((Var)RT.var("meldetro.viz-not-found", "save-image"));
 saveImageArglists = ((Object)PersistentList.create(Arrays.asList(new Object[]{((Object)RT.vector(((Object)Symbol.intern(null, "&")), ((Object)Symbol.intern(null, "args"))))})));
 saveImageLine = ((Object)(Object)19);
-saveImageMeta = ((AFn)RT.map(((Object)RT.keyword(null, "arglists")), ((Object)PersistentList.create(Arrays.asList(new Object[]{((Object)RT.vector(((Object)Symbol.intern(null, "&")), ((Object)Symbol.intern(null, "args"))))}))), ((Object)RT.keyword(null, "line")), ((Object)(Object)19), ((Object)RT.keyword(null, "column")), ((Object)(Object)1), ((Object)RT.keyword(null, "file")), ((Object)("meldetro/viz_not_found.clj"))));
+saveImageMeta = (AFn)RT.map(arglistsKeyword, saveImageArglists, lineKeyword, saveImageLine, columnKeyword, 1, fileKeyword, "meldetro/viz_not_found.clj");
 }
 
 

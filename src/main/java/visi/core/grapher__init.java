@@ -77,7 +77,7 @@ sourceNodeColumn = ((Object)(Object)1);
 fileKeyword = ((Keyword)RT.keyword(null, "file"));
 // The metadata declares one parameter, name, along with the doc string. It places source-node at
 // line 48, column 1 of visi/core/grapher.clj.
-sourceNodeMeta = ((AFn)RT.map(((Object)RT.keyword(null, "arglists")), ((Object)PersistentList.create(Arrays.asList(new Object[]{((Object)RT.vector(((Object)Symbol.intern(null, "name"))))}))), ((Object)RT.keyword(null, "doc")), ((Object)("Build a source node... a named root node for the DAG")), ((Object)RT.keyword(null, "line")), ((Object)(Object)48), ((Object)RT.keyword(null, "column")), ((Object)(Object)1), ((Object)RT.keyword(null, "file")), ((Object)("visi/core/grapher.clj"))));
+sourceNodeMeta = (AFn)RT.map(arglistsKeyword, sourceNodeArglists, docKeyword, "Build a source node... a named root node for the DAG", lineKeyword, sourceNodeLine, columnKeyword, sourceNodeColumn, fileKeyword, "visi/core/grapher.clj");
 }
 
 
