@@ -63,11 +63,11 @@ public static void load(){
 // Switches the current namespace to meldetro.viz-not-found so the definitions below are interned
 // there.
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-new viz_not_found$loading__5337__auto____8123().invoke();
+new viz_not_found$loading().invoke();
 // The transaction is skipped only when the namespace being loaded is clojure.core itself.
 if(!nsSymbol.equals(clojureCoreSymbol)){
 try{
-LockingTransaction.runInTransaction((Callable)((new viz_not_found$fn__8125())));
+LockingTransaction.runInTransaction((Callable)((new viz_not_found$add_to_loaded_libs())));
 }
 catch(Exception e){
 // rethrow unchanged without declaring the checked exception

@@ -43,11 +43,11 @@ Var.popThreadBindings();
 
 public static void load(){
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-new grapher$loading__5337__auto____8488().invoke();
+new grapher$loading().invoke();
 // The transaction is skipped only when the namespace being loaded is clojure.core itself.
 if(!nsSymbol.equals(clojureCoreSymbol)){
 try{
-LockingTransaction.runInTransaction((Callable)((new grapher$fn__8490())));
+LockingTransaction.runInTransaction((Callable)((new grapher$add_to_loaded_libs())));
 }
 catch(Exception e){
 // rethrow unchanged without declaring the checked exception

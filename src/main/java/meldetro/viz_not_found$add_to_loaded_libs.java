@@ -8,7 +8,7 @@ import clojure.lang.Var;
 /**
  * Records meldetro.viz-not-found among the loaded libs. load() runs it inside a transaction.
  */
-public final class viz_not_found$fn__8125 extends AFunction{
+public final class viz_not_found$add_to_loaded_libs extends AFunction{
 public static Var commuteVar = RT.var("clojure.core", "commute");
 public static Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
 public static Var conjVar = RT.var("clojure.core", "conj");

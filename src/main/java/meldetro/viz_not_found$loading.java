@@ -1,4 +1,4 @@
-package visi.core;
+package meldetro;
 
 import clojure.lang.AFunction;
 import clojure.lang.Compiler;
@@ -10,7 +10,7 @@ import clojure.lang.Var;
 /**
  * The namespace's loading step: refers clojure.core into the current namespace.
  */
-public final class grapher$loading__5337__auto____8488 extends AFunction{
+public final class viz_not_found$loading extends AFunction{
 public static Var referVar = RT.var("clojure.core", "refer");
 public static Symbol clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
